@@ -1,5 +1,6 @@
 package com.example.tutortutor
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -47,6 +48,7 @@ import java.util.TimerTask
 
 @Composable
 fun Error() {
+    val context = LocalContext.current
 
     Column(
         modifier = Modifier.fillMaxSize(`LiveLiterals$ErrorKt`.`Float$arg_0$call_fillMaxSize$arg_0$call_Column$fun_Error`()),
@@ -80,9 +82,8 @@ fun Error() {
         Spacer(Modifier.height(`LiveLiterals$ErrorKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_Error`().dp))
 
         Button(
-            onClick = {
-
-            },
+            // Recreating the activity starts Trying again, which reads the connectivity anew.
+            onClick = { (context as Activity).recreate() },
             modifier = Modifier
                 .clip(RoundedCornerShape(`LiveLiterals$ErrorKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_Error`().dp)),
             colors = ButtonDefaults.buttonColors(

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 fun OnBoarding(){
     val context = LocalContext.current
     val statusStore = StoreStatus(context)
-    // Until the store emits, the status reads as the string "false", so the flag is a string
-    // ("true"/"false"), not a Boolean.
+    // Until the store emits, the status reads as the string "false". The stored status is a string
+    // that names the screen to show ("Presentation" or "Login"), not a Boolean.
     val savedStatus  = statusStore.getStatus.collectAsState(initial ="false")
     // This scope belongs to this composition, so a save still running when OnBoarding leaves
     // composition is cancelled.
@@ -82,9 +82,8 @@ fun OnBoarding(){
                     )
                     .clickable(onClick = {
                         coroutineScope.launch {
-                            // Both buttons store the same "true" value, so the store can't tell
-                            // which one was tapped.
-                            statusStore.saveStatus("true")
+                            // "Presentation" makes Trying show the slide presentation.
+                            statusStore.saveStatus("Presentation")
                         }
                     })
             )  {
@@ -103,9 +102,8 @@ fun OnBoarding(){
                     )
                     .clickable(onClick = {
                         coroutineScope.launch {
-                            // Same write as the first button; keep both in step if the stored
-                            // value changes.
-                            statusStore.saveStatus("true")
+                            // "Login" makes Trying show the web browser.
+                            statusStore.saveStatus("Login")
                         }
                     })
             )  {

@@ -36,7 +36,7 @@ fun Presentation() {
     val context = LocalContext.current
     val storeState = StoreStatus(context)
     // Shows the initial status until the stored value's flow first emits.
-    val savedState = storeState.getStatus.collectAsState(initial = LiveLiterals.initialStatus)
+    val savedState = storeState.getStatus.collectAsState(initial = `LiveLiterals$PresentationKt`.`String$arg_0$call_collectAsState$val_savedStatus$fun_Presentation`())
     val coroutineScope = rememberCoroutineScope()
 
     // Remembered, so the current page survives recomposition. Both the pager and the indicator
@@ -48,13 +48,13 @@ fun Presentation() {
     // column inside it.
     Column(
         modifier = Modifier
-            .fillMaxSize(LiveLiterals.blackFillFraction)
+            .fillMaxSize(`LiveLiterals$PresentationKt`.`Float$arg_0$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_Presentation`())
             .background(Color.Black)
-            .padding(vertical = LiveLiterals.blackPaddingDp.dp)
+            .padding(vertical = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_Presentation`().dp)
     ) {
         Column(
             modifier = Modifier
-                .fillMaxSize(LiveLiterals.whiteFillFraction)
+                .fillMaxSize(`LiveLiterals$PresentationKt`.`Float$arg_0$call_fillMaxSize$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`())
                 .background(Color.White),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -63,7 +63,7 @@ fun Presentation() {
             // items[page] stays in range.
             HorizontalPager(
                 count = items.size,
-                modifier = Modifier.fillMaxWidth(LiveLiterals.pagerFillFraction),
+                modifier = Modifier.fillMaxWidth(`LiveLiterals$PresentationKt`.`Float$arg_0$call_fillMaxWidth$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()),
                 state = pagerState
             ) { page ->
                 Column(
@@ -77,35 +77,35 @@ fun Presentation() {
                     ) {
                         Image(
                             painter = painterResource(id = items[page].imageID), contentDescription = null,
-                            modifier = Modifier.fillMaxHeight(LiveLiterals.imageFillFraction),
+                            modifier = Modifier.fillMaxHeight(`LiveLiterals$PresentationKt`.`Float$arg_0$call_fillMaxHeight$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()),
                             contentScale = ContentScale.FillHeight
                         )
                     }
                 }
             }
-            Spacer(modifier = Modifier.height(LiveLiterals.spacerHeightDp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp))
             // Shares pagerState with the pager above, so the highlighted dot follows the page
             // being shown or swiped.
             HorizontalPagerIndicator(
                 pagerState = pagerState,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(LiveLiterals.indicatorPaddingDp.dp),
+                    .padding(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_HorizontalPagerIndicator$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp),
             )
-            Spacer(modifier = Modifier.height(LiveLiterals.spacerHeight2Dp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp))
 
             // The background comes before clickable, so the whole rounded, colored area takes
             // taps. The text padding inside the Box widens that area too.
             val btnModifier = Modifier
                 .background(
-                    Color.parse(LiveLiterals.backgroundColorHex),
-                    RoundedCornerShape(LiveLiterals.cornerRadiusDp.dp)
+                    Color.parse(`LiveLiterals$PresentationKt`.`String$arg_0$call_parse$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()),
+                    RoundedCornerShape(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp)
                 )
                 .clickable {
                     // The save runs in a scope tied to this composable. If Presentation leaves
                     // composition before it finishes, the save is cancelled.
                     coroutineScope.launch {
-                        val boolStatus = LiveLiterals.savedStatusValue
+                        val boolStatus = `LiveLiterals$PresentationKt`.`String$arg_0$call_saveStatus$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()
                         storeState.saveStatus(boolStatus)
                     }
                 }
@@ -113,13 +113,13 @@ fun Presentation() {
             Box(modifier = btnModifier, contentAlignment = Alignment.TopStart) {
                 val boxModifier = Modifier
                     .padding(
-                        horizontal = LiveLiterals.textPaddingHorizontalDp.dp,
-                        vertical = LiveLiterals.textPaddingVerticalDp.dp
+                        horizontal = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp,
+                        vertical = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp
                     )
                 Text(
-                    LiveLiterals.textLabel,
+                    `LiveLiterals$PresentationKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`(),
                     modifier = boxModifier,
-                    color = Color.parse(LiveLiterals.textColorHex)
+                    color = Color.parse(`LiveLiterals$PresentationKt`.`String$arg_0$call_parse$val_tmp0_color$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`())
                 )
             }
         }
