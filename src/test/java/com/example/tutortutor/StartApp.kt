@@ -110,7 +110,7 @@ class StartApp {
             SemanticsActions.OnClick in config && texts != null -> "[button] $texts"
             SemanticsActions.OnClick in config -> "[button]"
             texts != null -> texts.replace("\n", " ")
-            config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null -> "pager"
+            config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null -> "pager of slides"
             else -> null
         }
         val inner = if (line == null) indent else "$indent  "
