@@ -1,37 +1,20 @@
 package com.example.tutortutor
 
-import android.content.Context
 import android.webkit.WebView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
 /** The web browser, the stored URL and the offline error screen, started from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class BrowserTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var app: ActivityController<MainActivity>
-
+class BrowserTest : AppTest() {
     @Before
     fun loggedIn() {
         runBlocking {
@@ -41,15 +24,7 @@ class BrowserTest {
         Network.online(context)
     }
 
-    @After
-    fun closeApp() = close(app)
-
-    private fun start() {
-        app = launch(context)
-        waitForScreen(compose)
-    }
-
-    private fun browser(): WebView? = webViews(app.get().window.decorView).singleOrNull()
+    private fun browser(): WebView? = webViews().singleOrNull()
 
     private fun assertErrorScreen() {
         assertEquals(null, browser())
@@ -75,8 +50,7 @@ class BrowserTest {
         settle(compose)
         assertEquals("https://m.lessons.example/tutors/42", runBlocking { StoreURL(context).getURL.first() })
 
-        close(app)
-        start()
+        restart()
         assertEquals("https://m.lessons.example/tutors/42", shadowOf(browser()!!).lastLoadedUrl)
     }
 

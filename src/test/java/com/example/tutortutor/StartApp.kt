@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -46,21 +47,15 @@ import kotlin.system.exitProcess
  * (to the next slide), "offline" or "online" (the network goes or comes back), "restart" (close
  * the app and start it again).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context: Context = ApplicationProvider.getApplicationContext()
+class StartApp : AppTest() {
     private val screens = File("target/screens").apply { deleteRecursively(); mkdirs() }
     private var shown = 0
 
     @Test
     fun run() {
         Network.online(context)
-        var app = launch(context)
+        app = launch(context)
         show("started")
         waitForScreen(compose)
         show("after the start delay")
@@ -70,17 +65,13 @@ class StartApp {
                 "swipe" -> compose.onRoot().performTouchInput { swipeLeft() }
                 "offline" -> Network.offline(context)
                 "online" -> Network.online(context)
-                "restart" -> {
-                    close(app)
-                    app = launch(context)
-                }
+                "restart" -> restart()
                 else -> tap(compose, step)
             }
             settle(compose)
             if (blank()) waitForScreen(compose)
             show(step)
         }
-        close(app)
     }
 
     private fun show(step: String) {
@@ -106,7 +97,6 @@ class StartApp {
     private fun SemanticsNode.describe(indent: String): List<String> {
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val line = when {
-            config.getOrNull(SemanticsProperties.TestTag) == "WebView" -> "web view"
             SemanticsActions.OnClick in config && texts != null -> "[button] $texts"
             SemanticsActions.OnClick in config -> "[button]"
             texts != null -> texts.replace("\n", " ")
@@ -128,6 +118,36 @@ class StartApp {
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
+}
+
+/**
+ * What the runs that start MainActivity share: the compose rule, the app's context and the
+ * started activity, which is closed at the end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+abstract class AppTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    protected val context: Context = ApplicationProvider.getApplicationContext()
+    protected lateinit var app: ActivityController<MainActivity>
+
+    @After
+    fun closeApp() = close(app)
+
+    /** Starts the app and waits out the start screen. */
+    protected fun start() {
+        app = launch(context)
+        waitForScreen(compose)
+    }
+
+    protected fun restart() {
+        close(app)
+        start()
+    }
+
+    protected fun webViews() = webViews(app.get().window.decorView)
 }
 
 fun webViews(view: View): List<WebView> = when (view) {

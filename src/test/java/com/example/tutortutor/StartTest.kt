@@ -1,62 +1,30 @@
 package com.example.tutortutor
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
 /** The start screen, the onboarding and the presentation, started from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class StartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var app: ActivityController<MainActivity>
-
+class StartTest : AppTest() {
     @Before
     fun firstStart() {
         runBlocking { StoreStatus(context).saveStatus("") }
         Network.online(context)
     }
 
-    @After
-    fun closeApp() = close(app)
-
-    private fun start() {
-        app = launch(context)
-        waitForScreen(compose)
-    }
-
-    private fun restart() {
-        close(app)
-        start()
-    }
-
     private fun status() = runBlocking { StoreStatus(context).getStatus.first() }
-
-    private fun onBrowser() = webViews(app.get().window.decorView)
 
     @Test
     fun firstStartShowsWhiteScreenThenOnboarding() {
@@ -89,11 +57,11 @@ class StartTest {
         start()
         tap(compose, "I already have an account")
         settle(compose)
-        assertEquals(1, onBrowser().size)
+        assertEquals(1, webViews().size)
         assertEquals("Login", status())
 
         restart()
-        assertEquals(1, onBrowser().size)
+        assertEquals(1, webViews().size)
         compose.onAllNodesWithText("Find your ideal tutor and ace your exams!").assertCountEquals(0)
     }
 
@@ -118,6 +86,6 @@ class StartTest {
         tap(compose, "Войти")
         settle(compose)
         assertEquals("Login", status())
-        assertEquals(1, onBrowser().size)
+        assertEquals(1, webViews().size)
     }
 }
