@@ -148,17 +148,20 @@ fun Context.observeConnectivityAsFlow(): Flow<ConnectionState> = callbackFlow {
  */
 fun NetworkCallback(callback: (ConnectionState) -> Unit): ConnectivityManager.NetworkCallback {
     return object : ConnectivityManager.NetworkCallback() {
+        // The matching networks that are up; the system reports each of them to onAvailable.
+        private val networks = mutableSetOf<Network>()
 
         override fun onAvailable(network: Network) {
+            networks += network
             callback(ConnectionState.Available)
         }
 
         /**
-         * Losing any one matching network reports Unavailable, without rechecking whether another
-         * network is still up.
+         * Reports Unavailable only when the lost network was the last one up.
          */
         override fun onLost(network: Network) {
-            callback(ConnectionState.Unavailable)
+            networks -= network
+            callback(if (networks.isEmpty()) ConnectionState.Unavailable else ConnectionState.Available)
         }
     }
 }
@@ -196,14 +199,16 @@ fun Trying() {
     var delayInt by remember { mutableStateOf(`LiveLiterals$ErrorKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delayInt$delegate$fun_Trying`()) }
 
     // SideEffect runs after every successful composition of Trying, so a timer is scheduled each
-    // time.
+    // time; each timer ends its thread once it has fired.
     SideEffect {
         // Switch away from the white screen after a delay
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 // This runs on the timer's thread and writes Compose state, which triggers a
                 // recomposition that leaves the white screen.
                 delayInt = `LiveLiterals$ErrorKt`.`Int$arg_0$call_$set_delayInt$$fun_$anonymous$$arg_1$call_schedule$fun_$anonymous$$arg_0$call_SideEffect$fun_Trying`()
+                timer.cancel()
             }
         }, `LiveLiterals$ErrorKt`.`Long$arg_0$call_schedule$fun_$anonymous$$arg_0$call_SideEffect$fun_Trying`())
     }

@@ -60,14 +60,18 @@ class ConnectivityTest {
     fun flowStartsWithCurrentStateFollowsCallbacksAndUnregisters() = runBlocking {
         addNetwork(1, NetworkCapabilities.NET_CAPABILITY_INTERNET)
         val states = launch {
-            val seen = context.observeConnectivityAsFlow().take(3).toList()
-            assertEquals(listOf(ConnectionState.Available, ConnectionState.Unavailable, ConnectionState.Available), seen)
+            val seen = context.observeConnectivityAsFlow().take(5).toList()
+            assertEquals(listOf(ConnectionState.Available, ConnectionState.Unavailable, ConnectionState.Available,
+                ConnectionState.Available, ConnectionState.Available), seen)
         }
         while (shadowOf(manager).networkCallbacks.isEmpty()) yield()
         val callback = shadowOf(manager).networkCallbacks.single()
         val network = manager.allNetworks.single()
         callback.onLost(network)
         callback.onAvailable(network)
+        // Wi-Fi to mobile data: the new network comes up before the old one is lost.
+        callback.onAvailable(ShadowNetwork.newInstance(2))
+        callback.onLost(network)
         states.join()
         assertEquals(0, shadowOf(manager).networkCallbacks.size)
     }
