@@ -1,7 +1,6 @@
 package com.example.tutortutor
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -158,8 +157,7 @@ fun webViews(view: View): List<WebView> = when (view) {
 
 /** Starts MainActivity from the launcher intent, as Android does. */
 fun launch(context: Context): ActivityController<MainActivity> {
-    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        ?: Intent(Intent.ACTION_MAIN).setClassName(context, MainActivity::class.java.name)
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
