@@ -14,12 +14,12 @@ class StoreURL(private val context: Context) {
     val getURL: Flow<String> = context.dataStore.data.map {
         // Falls back to the default site until a URL is saved; a saved empty string is returned as
         // is.
-        it[USER_PASSWORD_KEY] ?:"https://m.lessons.example/"
+        it[USER_URL_KEY] ?:"https://m.lessons.example/"
     }
 
     suspend fun saveURL(name: String) {
         context.dataStore.edit {
-            it[USER_PASSWORD_KEY] = name
+            it[USER_URL_KEY] = name
         }
     }
 
@@ -28,7 +28,7 @@ class StoreURL(private val context: Context) {
          * One DataStore per process for the "StoreURL" file, shared by all instances.
          */
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "StoreURL")
-        val USER_PASSWORD_KEY = stringPreferencesKey("StoreURL")
+        val USER_URL_KEY = stringPreferencesKey("StoreURL")
     }
 
 }
