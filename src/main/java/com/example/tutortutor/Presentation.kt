@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun Presentation() {
     val context = LocalContext.current
-    val storeState = StoreStatus(context)
+    val statusStore = StoreStatus(context)
     // Shows the initial status until the stored value's flow first emits.
-    val savedState = storeState.getStatus.collectAsState(initial = `LiveLiterals$PresentationKt`.`String$arg_0$call_collectAsState$val_savedStatus$fun_Presentation`())
+    val savedStatus = statusStore.getStatus.collectAsState(initial = `LiveLiterals$PresentationKt`.`String$arg_0$call_collectAsState$val_savedStatus$fun_Presentation`())
     val coroutineScope = rememberCoroutineScope()
 
     // Remembered, so the current page survives recomposition. Both the pager and the indicator
@@ -96,29 +96,28 @@ fun Presentation() {
 
             // The background comes before clickable, so the whole rounded, colored area takes
             // taps. The text padding inside the Box widens that area too.
-            val btnModifier = Modifier
-                .background(
-                    Color.parse(`LiveLiterals$PresentationKt`.`String$arg_0$call_parse$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()),
-                    RoundedCornerShape(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp)
-                )
-                .clickable {
-                    // The save runs in a scope tied to this composable. If Presentation leaves
-                    // composition before it finishes, the save is cancelled.
-                    coroutineScope.launch {
-                        val boolStatus = `LiveLiterals$PresentationKt`.`String$arg_0$call_saveStatus$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()
-                        storeState.saveStatus(boolStatus)
-                    }
-                }
-
-            Box(modifier = btnModifier, contentAlignment = Alignment.TopStart) {
-                val boxModifier = Modifier
-                    .padding(
-                        horizontal = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp,
-                        vertical = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp
+            Box(
+                modifier = Modifier
+                    .background(
+                        Color.parse(`LiveLiterals$PresentationKt`.`String$arg_0$call_parse$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`()),
+                        RoundedCornerShape(`LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp)
                     )
+                    .clickable {
+                        // The save runs in a scope tied to this composable. If Presentation leaves
+                        // composition before it finishes, the save is cancelled.
+                        coroutineScope.launch {
+                            statusStore.saveStatus(`LiveLiterals$PresentationKt`.`String$arg_0$call_saveStatus$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`())
+                        }
+                    },
+                contentAlignment = Alignment.TopStart
+            ) {
                 Text(
                     `LiveLiterals$PresentationKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`(),
-                    modifier = boxModifier,
+                    modifier = Modifier
+                        .padding(
+                            horizontal = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp,
+                            vertical = `LiveLiterals$PresentationKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`().dp
+                        ),
                     color = Color.parse(`LiveLiterals$PresentationKt`.`String$arg_0$call_parse$val_tmp0_color$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Presentation`())
                 )
             }
@@ -130,11 +129,10 @@ fun Presentation() {
  * Slides are listed in display order, with four pages. A new list is built on each call.
  */
 fun SliderImages(): List<HorizontalPagerContent> {
-    val slider = listOf(
+    return listOf(
         HorizontalPagerContent(R.drawable.slide_1),
         HorizontalPagerContent(R.drawable.slide_2),
         HorizontalPagerContent(R.drawable.slide_3),
         HorizontalPagerContent(R.drawable.slide_4)
     )
-    return slider
 }
