@@ -134,8 +134,7 @@ fun Context.observeConnectivityAsFlow(): Flow<ConnectionState> = callbackFlow {
     connectivityManager.registerNetworkCallback(networkRequest, callback)
 
     // Set current state
-    val currentState = getCurrentConnectivityState(connectivityManager)
-    trySend(currentState)
+    trySend(getCurrentConnectivityState(connectivityManager))
 
     // Remove callback when not used
     awaitClose {
@@ -218,9 +217,8 @@ fun Trying() {
         WhiteScreen()
 
     else {
-        // !! throws if the status flow emits null. A status that matches no branch renders
-        // nothing.
-        when (savedStatus!!) {
+        // A status that matches no branch renders nothing.
+        when (savedStatus) {
             `LiveLiterals$ErrorKt`.`String$arg_1$call_EQEQ$cond$if$else$if$fun_Trying`() -> {
                 // The browser is shown only while connected. When connectivity drops, the same
                 // status switches to the error screen without being re-read.
@@ -247,7 +245,7 @@ fun WhiteScreen() {
     Column(
         modifier = Modifier
             .fillMaxSize(`LiveLiterals$ErrorKt`.`Float$arg_0$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_WhiteScreen`())
-            .background((Color.Black))
+            .background(Color.Black)
             .padding(vertical = `LiveLiterals$ErrorKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_WhiteScreen`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

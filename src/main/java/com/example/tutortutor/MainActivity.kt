@@ -1,6 +1,5 @@
 package com.example.tutortutor
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
@@ -9,7 +8,6 @@ import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -40,20 +38,14 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // WebView Client
-        val webClient: WebViewClient = WebViewClient()
-
         // Create WebView object
         var webView = WebView(this)
 
         // Enable JavaScript
         webView.settings.javaScriptEnabled = true
-        // Kept because inside the anonymous client below, this refers to the WebChromeClient, not
-        // the activity.
-        val activity: Activity = this
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, progress: Int) {
-                activity.setProgress(progress * 1000)
+                this@MainActivity.setProgress(progress * 1000)
             }
         }
 
@@ -98,16 +90,14 @@ fun WebBrowser() {
     val context = LocalContext.current
     val urlStore = StoreURL(context)
     val urlValue = urlStore.getURL.collectAsState(initial = "https://tutor.example/")
-    // `!!` throws if the store emits null. Until the first emission, the initial default URL is
-    // used.
-    val webViewState = rememberWebViewState(urlValue.value!!)
+    // Until the first emission, the initial default URL is used.
+    val webViewState = rememberWebViewState(urlValue.value)
 
     val navigator = rememberWebViewNavigator()
     val coroutineScope = rememberCoroutineScope()
-    val urlK = webViewState.lastLoadedUrl
     // Keyed on the current URL, so the text resets whenever the page navigates. It falls back to
     // the default when there is no URL yet.
-    var textFieldValue by remember(urlK) {
+    var textFieldValue by remember(webViewState.lastLoadedUrl) {
         mutableStateOf(webViewState.lastLoadedUrl ?: "https://tutor.example/")
     }
     Column(
@@ -128,7 +118,7 @@ fun WebBrowser() {
                 urlStore.saveURL(webViewState.lastLoadedUrl!!)
                 // This prints the last collected stored value, which may predate the save just
                 // above.
-                println(urlValue.value!!)
+                println(urlValue.value)
                 CookieManager.getInstance().flush()
             }
         }
