@@ -17,23 +17,23 @@ object `LiveLiterals$MainActivityKt` {
     // Int$arg-0$call-times$arg-0$call-setProgress$fun-onProgressChanged$class-$no-name-provided$$arg-0$call-setWebChromeClient$fun-onCreate$class-MainActivity
     private var progressMax: Int = 1000
     // Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity
-    private var javaScriptEnabled1: Boolean = true
+    private var javaScriptEnabled: Boolean = true
     // Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically-1$fun-onCreate$class-MainActivity
-    private var javaScriptCanOpenWindows1Default: Boolean = true
+    private var javaScriptCanOpenWindows1: Boolean = true
     // Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity
     private var domStorageEnabled: Boolean = true
     // Boolean$arg-0$call-setJavaScriptEnabled-1$fun-onCreate$class-MainActivity
-    private var javaScriptEnabled2: Boolean = true
+    private var javaScriptEnabled1: Boolean = true
     // Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically-2$fun-onCreate$class-MainActivity
-    private var javaScriptCanOpenWindows2Default: Boolean = true
+    private var javaScriptCanOpenWindows2: Boolean = true
     // Boolean$arg-0$call-setDomStorageEnabled-1$fun-onCreate$class-MainActivity
-    private var domStorageEnabled1Default: Boolean = true
+    private var domStorageEnabled1: Boolean = true
     // Boolean$arg-0$call-setJavaScriptEnabled-2$fun-onCreate$class-MainActivity
-    private var javaScriptEnabled3: Boolean = true
+    private var javaScriptEnabled2: Boolean = true
     // Boolean$arg-0$call-setJavaScriptEnabled-3$fun-onCreate$class-MainActivity
-    private var javaScriptEnabled4: Boolean = true
+    private var javaScriptEnabled3: Boolean = true
     // Boolean$arg-0$call-setDomStorageEnabled-2$fun-onCreate$class-MainActivity
-    private var domStorageEnabled2Default: Boolean = true
+    private var domStorageEnabled2: Boolean = true
     // Boolean$arg-1$call-setAcceptThirdPartyCookies$fun-onCreate$class-MainActivity
     private var acceptThirdPartyCookies: Boolean = true
     // String$arg-0$call-collectAsState$val-url$fun-WebBrowser
@@ -146,9 +146,9 @@ object `LiveLiterals$MainActivityKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity", offset = 1125)
     fun `Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return javaScriptEnabled1
+            return javaScriptEnabled
         }
-        return (stateJavaScriptEnabled ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity", javaScriptEnabled1)
+        return (stateJavaScriptEnabled ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity", javaScriptEnabled)
             .also { stateJavaScriptEnabled = it }).value
     }
     // Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically-1$fun-onCreate$class-MainActivity
@@ -158,9 +158,9 @@ object `LiveLiterals$MainActivityKt` {
         // site gets its own key, field and State, so each one can change on its own. Two call
         // sites with the same key would share one State.
         if (!isLiveLiteralsEnabled) {
-            return javaScriptCanOpenWindows1Default
+            return javaScriptCanOpenWindows1
         }
-        return (stateJavaScriptCanOpenWindows1 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically-1\$fun-onCreate\$class-MainActivity", javaScriptCanOpenWindows1Default)
+        return (stateJavaScriptCanOpenWindows1 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically-1\$fun-onCreate\$class-MainActivity", javaScriptCanOpenWindows1)
             .also { stateJavaScriptCanOpenWindows1 = it }).value
     }
     // Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity
@@ -175,60 +175,60 @@ object `LiveLiterals$MainActivityKt` {
     // Boolean$arg-0$call-setJavaScriptEnabled-1$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled-1\$fun-onCreate\$class-MainActivity", offset = 1602)
     fun `Boolean$arg_0$call_setJavaScriptEnabled_1$fun_onCreate$class_MainActivity`(): Boolean {
-        // Field numbers run one ahead of key suffixes: javaScriptEnabled2 backs key -1,
-        // javaScriptEnabled3 backs -2 and javaScriptEnabled4 backs -3. The State field names
+        // Field numbers run one ahead of key suffixes: javaScriptEnabled1 backs key -1,
+        // javaScriptEnabled2 backs -2 and javaScriptEnabled3 backs -3. The State field names
         // follow the key suffixes instead. Pair fields with getters by key string, not by name.
         if (!isLiveLiteralsEnabled) {
-            return javaScriptEnabled2
+            return javaScriptEnabled1
         }
-        return (stateJavaScriptEnabled1 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-1\$fun-onCreate\$class-MainActivity", javaScriptEnabled2)
+        return (stateJavaScriptEnabled1 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-1\$fun-onCreate\$class-MainActivity", javaScriptEnabled1)
             .also { stateJavaScriptEnabled1 = it }).value
     }
     // Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically-2$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically-2\$fun-onCreate\$class-MainActivity", offset = 2114)
     fun `Boolean$arg_0$call_setJavaScriptCanOpenWindowsAutomatically_2$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return javaScriptCanOpenWindows2Default
+            return javaScriptCanOpenWindows2
         }
-        return (stateJavaScriptCanOpenWindows2 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically-2\$fun-onCreate\$class-MainActivity", javaScriptCanOpenWindows2Default)
+        return (stateJavaScriptCanOpenWindows2 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptCanOpenWindowsAutomatically-2\$fun-onCreate\$class-MainActivity", javaScriptCanOpenWindows2)
             .also { stateJavaScriptCanOpenWindows2 = it }).value
     }
     // Boolean$arg-0$call-setDomStorageEnabled-1$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDomStorageEnabled-1\$fun-onCreate\$class-MainActivity", offset = 1944)
     fun `Boolean$arg_0$call_setDomStorageEnabled_1$fun_onCreate$class_MainActivity`(): Boolean {
-        // Here the field suffix matches the key suffix (domStorageEnabled1Default backs
+        // Here the field suffix matches the key suffix (domStorageEnabled1 backs
         // setDomStorageEnabled-1), unlike the setJavaScriptEnabled fields.
         if (!isLiveLiteralsEnabled) {
-            return domStorageEnabled1Default
+            return domStorageEnabled1
         }
-        return (stateDomStorageEnabled1 ?: liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled-1\$fun-onCreate\$class-MainActivity", domStorageEnabled1Default)
+        return (stateDomStorageEnabled1 ?: liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled-1\$fun-onCreate\$class-MainActivity", domStorageEnabled1)
             .also { stateDomStorageEnabled1 = it }).value
     }
     // Boolean$arg-0$call-setJavaScriptEnabled-2$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled-2\$fun-onCreate\$class-MainActivity", offset = 1824)
     fun `Boolean$arg_0$call_setJavaScriptEnabled_2$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return javaScriptEnabled3
+            return javaScriptEnabled2
         }
-        return (stateJavaScriptEnabled2 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-2\$fun-onCreate\$class-MainActivity", javaScriptEnabled3)
+        return (stateJavaScriptEnabled2 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-2\$fun-onCreate\$class-MainActivity", javaScriptEnabled2)
             .also { stateJavaScriptEnabled2 = it }).value
     }
     // Boolean$arg-0$call-setJavaScriptEnabled-3$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled-3\$fun-onCreate\$class-MainActivity", offset = 1994)
     fun `Boolean$arg_0$call_setJavaScriptEnabled_3$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return javaScriptEnabled4
+            return javaScriptEnabled3
         }
-        return (stateJavaScriptEnabled3 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-3\$fun-onCreate\$class-MainActivity", javaScriptEnabled4)
+        return (stateJavaScriptEnabled3 ?: liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled-3\$fun-onCreate\$class-MainActivity", javaScriptEnabled3)
             .also { stateJavaScriptEnabled3 = it }).value
     }
     // Boolean$arg-0$call-setDomStorageEnabled-2$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDomStorageEnabled-2\$fun-onCreate\$class-MainActivity", offset = 2044)
     fun `Boolean$arg_0$call_setDomStorageEnabled_2$fun_onCreate$class_MainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return domStorageEnabled2Default
+            return domStorageEnabled2
         }
-        return (stateDomStorageEnabled2 ?: liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled-2\$fun-onCreate\$class-MainActivity", domStorageEnabled2Default)
+        return (stateDomStorageEnabled2 ?: liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled-2\$fun-onCreate\$class-MainActivity", domStorageEnabled2)
             .also { stateDomStorageEnabled2 = it }).value
     }
     // Boolean$arg-1$call-setAcceptThirdPartyCookies$fun-onCreate$class-MainActivity
