@@ -175,9 +175,6 @@ object `LiveLiterals$MainActivityKt` {
     // Boolean$arg-0$call-setJavaScriptEnabled-1$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled-1\$fun-onCreate\$class-MainActivity", offset = 1602)
     fun `Boolean$arg_0$call_setJavaScriptEnabled_1$fun_onCreate$class_MainActivity`(): Boolean {
-        // Field numbers run one ahead of key suffixes: javaScriptEnabled1 backs key -1,
-        // javaScriptEnabled2 backs -2 and javaScriptEnabled3 backs -3. The State field names
-        // follow the key suffixes instead. Pair fields with getters by key string, not by name.
         if (!isLiveLiteralsEnabled) {
             return javaScriptEnabled1
         }
@@ -196,8 +193,6 @@ object `LiveLiterals$MainActivityKt` {
     // Boolean$arg-0$call-setDomStorageEnabled-1$fun-onCreate$class-MainActivity
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDomStorageEnabled-1\$fun-onCreate\$class-MainActivity", offset = 1944)
     fun `Boolean$arg_0$call_setDomStorageEnabled_1$fun_onCreate$class_MainActivity`(): Boolean {
-        // Here the field suffix matches the key suffix (domStorageEnabled1 backs
-        // setDomStorageEnabled-1), unlike the setJavaScriptEnabled fields.
         if (!isLiveLiteralsEnabled) {
             return domStorageEnabled1
         }
